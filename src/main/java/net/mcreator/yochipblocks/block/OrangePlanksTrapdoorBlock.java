@@ -1,0 +1,14 @@
+package net.mcreator.yochipblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OrangePlanksTrapdoorBlock extends TrapDoorBlock {
+    public OrangePlanksTrapdoorBlock() {
+        // BlockSetType.OAK gives oak trapdoor sounds and lets players open it by hand, not only
+        // with redstone.
+        super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+    }
+}
