@@ -1,0 +1,10 @@
+package net.mcreator.yochipblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Bcwp3Block extends Block {
+    public Bcwp3Block() {
+        super(BlockBehaviour.Properties.of().strength(1f, 10f));
+    }
+}

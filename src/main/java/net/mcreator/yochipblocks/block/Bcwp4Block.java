@@ -1,0 +1,10 @@
+package net.mcreator.yochipblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Bcwp4Block extends Block {
+    public Bcwp4Block() {
+        super(BlockBehaviour.Properties.of().strength(1f, 10f));
+    }
+}

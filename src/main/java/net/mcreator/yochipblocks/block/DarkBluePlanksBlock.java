@@ -1,0 +1,11 @@
+package net.mcreator.yochipblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkBluePlanksBlock extends Block {
+    public DarkBluePlanksBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.yochipblocks.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DarkGreyPlanksDoorsBlock extends DoorBlock {
+    public DarkGreyPlanksDoorsBlock() {
+        super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+    }
+}

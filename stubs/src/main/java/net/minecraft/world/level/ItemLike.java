@@ -1,0 +1,8 @@
+// Stands in for the game's interface of this name.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
